@@ -49,7 +49,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
         CallSite[] $getCallSiteArray = $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "org.ehcache.build.package", 28);
         Object objCallCurrent = $getCallSiteArray[1].callCurrent(this, "distribution", 29);
@@ -57,7 +57,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return doCall(null);
     }

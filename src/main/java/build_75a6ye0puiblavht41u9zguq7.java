@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -53,8 +54,12 @@ public class build_75a6ye0puiblavht41u9zguq7 extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
-        Object objCallCurrent = $getCallSiteArray[0].callCurrent(this, 27, new build_75a6ye0puiblavht41u9zguq7$_run_closure1(this, this));
-        return objCallCurrent;
+        try {
+            Object objCallCurrent = $getCallSiteArray[0].callCurrent(this, 27, new build_75a6ye0puiblavht41u9zguq7$_run_closure1(this, this));
+            return objCallCurrent;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
