@@ -46,7 +46,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
 
     public build_75a6ye0puiblavht41u9zguq7$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -58,7 +58,6 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
         return doCall(null);
     }
 

@@ -49,7 +49,7 @@ public class build_75a6ye0puiblavht41u9zguq7 extends ProjectScript implements Sc
     }
 
     public build_75a6ye0puiblavht41u9zguq7() {
-        CallSite[] $getCallSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object run() {
