@@ -52,8 +52,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "org.ehcache.build.package", 28);
-        Object objCallCurrent = $getCallSiteArray[1].callCurrent(this, "distribution", 29);
-        return objCallCurrent;
+        return $getCallSiteArray[1].callCurrent(this, "distribution", 29);
     }
 
     @Generated
@@ -71,8 +70,7 @@ public final class build_75a6ye0puiblavht41u9zguq7$_run_closure1 extends Closure
             classInfo = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = classInfo;
         }
-        MetaClass metaClass = classInfo.getMetaClass();
-        return metaClass;
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {

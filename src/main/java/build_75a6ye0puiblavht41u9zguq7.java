@@ -55,8 +55,7 @@ public class build_75a6ye0puiblavht41u9zguq7 extends ProjectScript implements Sc
     public Object run() {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         try {
-            Object objCallCurrent = $getCallSiteArray[0].callCurrent(this, 27, new build_75a6ye0puiblavht41u9zguq7$_run_closure1(this, this));
-            return objCallCurrent;
+            return $getCallSiteArray[0].callCurrent(this, 27, new build_75a6ye0puiblavht41u9zguq7$_run_closure1(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -74,8 +73,7 @@ public class build_75a6ye0puiblavht41u9zguq7 extends ProjectScript implements Sc
             classInfo = ClassInfo.getClassInfo(getClass());
             $staticClassInfo = classInfo;
         }
-        MetaClass metaClass = classInfo.getMetaClass();
-        return metaClass;
+        return classInfo.getMetaClass();
     }
 
     private static void $createCallSiteArray_1(String[] strArr) {
